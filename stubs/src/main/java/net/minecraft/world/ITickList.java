@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.ITickList.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+    /** isTickScheduled */
+    boolean func_205359_a(BlockPos pos, T thing);
+
+    /** scheduleTick */
+    void func_205360_a(BlockPos pos, T thing, int delay);
+}
