@@ -96,6 +96,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return lootTable;
     }
 
+    /** getTranslationKey: block.<namespace>.<path> of the block's registry name. */
+    public String func_149739_a() {
+        return "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+    }
+
     @Override
     public String toString() {
         return "Block{" + getRegistryName() + "}";

@@ -15,4 +15,10 @@ public class BlockItem extends Item {
     public Block func_179223_d() {
         return block;
     }
+
+    /** getTranslationKey: the block's key. */
+    @Override
+    public String func_77658_a() {
+        return func_179223_d().func_149739_a();
+    }
 }

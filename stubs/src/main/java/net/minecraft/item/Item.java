@@ -20,6 +20,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return this;
     }
 
+    /** getTranslationKey: item.<namespace>.<path> of the item's registry name. */
+    public String func_77658_a() {
+        return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
+    }
+
     @Override
     public String toString() {
         return "Item{" + getRegistryName() + "}";

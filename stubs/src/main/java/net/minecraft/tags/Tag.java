@@ -4,6 +4,10 @@ package net.minecraft.tags;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.function.Function;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -24,5 +28,27 @@ public class Tag<T> {
     /** getId */
     public ResourceLocation func_199886_b() {
         return id;
+    }
+
+    /** A tag's entries as a data pack lists them: each value once, in the order added. */
+    public static class Builder<T> {
+        private final Set<T> values = new LinkedHashSet<>();
+
+        /** add */
+        public Tag.Builder<T> func_200048_a(T value) {
+            values.add(value);
+            return this;
+        }
+
+        /** serialize: the tag file, adding to (not replacing) the tag's other entries. */
+        public JsonObject serialize(Function<T, ResourceLocation> idOf) {
+            JsonArray array = new JsonArray();
+            for (T value : values)
+                array.add(idOf.apply(value).toString());
+            JsonObject json = new JsonObject();
+            json.addProperty("replace", false);
+            json.add("values", array);
+            return json;
+        }
     }
 }
