@@ -12,12 +12,10 @@ import java.util.TreeMap;
 
 public class DataGenerator {
     private final Path outputFolder;
-    private final Collection<Path> inputFolders;
     private final List<IDataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path output, Collection<Path> input) {
         this.outputFolder = output;
-        this.inputFolders = input;
     }
 
     /** getOutputFolder */
