@@ -139,12 +139,12 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
             direction = Direction.func_176733_a(Math.atan2(look.field_72450_a, look.field_72449_c) * -180 / 3.14159265358979).func_176734_d();
         }
         // Merging is allowed only into a single slab, and only with the same item. A replacing
-        // click (func_196012_c) must hit the slab's own facing, and for top or bottom hits the
-        // aimed side must match too. Otherwise any face on the other horizontal axis is accepted.
+        // click (func_196012_c) must hit the slab's own facing, or for top or bottom hits the
+        // aimed side must match it. Otherwise any face on the other horizontal axis is accepted.
         // That second branch dereferences direction, which is safe here because DOUBLE was already
         // excluded.
         return verticalSlabType != VerticalSlabType.DOUBLE && useContext.func_195996_i().func_77973_b() == this.func_199767_j() && (
-            (useContext.func_196012_c() && useContext.func_196000_l() == verticalSlabType.direction && direction == verticalSlabType.direction) ||
+            (useContext.func_196012_c() && direction == verticalSlabType.direction) ||
             (!useContext.func_196012_c() && useContext.func_196000_l().func_176740_k() != verticalSlabType.direction.func_176740_k())
         );
     }

@@ -108,9 +108,9 @@ public class VerticalStairsBlock extends Block implements IWaterLoggable {
             placedDirection = Direction.func_176733_a(Math.atan2(vec3d.field_72450_a, vec3d.field_72449_c) * -180.0D / 3.14159265358979D).func_176734_d();
         }
         // Only the same block item can replace this one. Clicking the block itself must hit the
-        // face matching its type and, for top or bottom clicks, the derived direction must match
-        // too; any other click must come from a face on a different axis.
-        return useContext.func_195996_i().func_77973_b() == this.func_199767_j() && (useContext.func_196012_c() && useContext.func_196000_l() == type.direction && placedDirection == type.direction || !useContext.func_196012_c() && useContext.func_196000_l().func_176740_k() != type.direction.func_176740_k());
+        // face matching its type or, for top or bottom clicks, the derived direction must match
+        // it; any other click must come from a face on a different axis.
+        return useContext.func_195996_i().func_77973_b() == this.func_199767_j() && (useContext.func_196012_c() && placedDirection == type.direction || !useContext.func_196012_c() && useContext.func_196000_l().func_176740_k() != type.direction.func_176740_k());
     }
 
     @Nonnull

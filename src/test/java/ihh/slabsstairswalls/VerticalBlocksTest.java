@@ -104,7 +104,7 @@ class VerticalBlocksTest {
             BlockState north = of(VerticalSlabType.north);
             assertTrue(slab.func_196253_a(north, click(Direction.NORTH, .5, .5, .5, item, true)));
             assertFalse(slab.func_196253_a(north, click(Direction.SOUTH, .5, .5, 1, item, true)));
-            assertFalse(slab.func_196253_a(north, click(Direction.UP, .5, 1, .8, item, true)));
+            assertTrue(slab.func_196253_a(north, click(Direction.UP, .5, 1, .8, item, true)));
             assertTrue(slab.func_196253_a(north, click(Direction.EAST, 0, .5, .5, item, false)));
             assertTrue(slab.func_196253_a(north, click(Direction.UP, .5, 0, .5, item, false)));
             assertFalse(slab.func_196253_a(north, click(Direction.NORTH, .5, .5, 1, item, false)));

@@ -344,7 +344,7 @@ public final class MinecraftBlocks implements IInit
         return Blocks.field_196814_hQ;
     });
     public static final RegistryObject<VerticalStairsBlock> NETHER_WART_VERTICAL_STAIRS = IInit.registerVStairs("nether_wart", () -> {
-        return Blocks.field_150388_bm;
+        return Blocks.field_189878_dg;
     });
     public static final RegistryObject<VerticalStairsBlock> RED_NETHER_BRICK_VERTICAL_STAIRS = IInit.registerVStairs("red_nether_brick", () -> {
         return Blocks.field_196817_hS;
@@ -359,38 +359,38 @@ public final class MinecraftBlocks implements IInit
      * constants.
      */
     public static final RegistryObject<VerticalStairsBlock> DEAD_TUBE_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("dead_tube_coral", () -> {
-        return Blocks.field_212585_jY;
+        return Blocks.field_204404_jE;
     });
     public static final RegistryObject<VerticalStairsBlock> DEAD_BRAIN_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("dead_brain_coral", () -> {
-        return Blocks.field_212586_jZ;
+        return Blocks.field_204405_jF;
     });
     public static final RegistryObject<VerticalStairsBlock> DEAD_BUBBLE_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("dead_bubble_coral", () -> {
-        return Blocks.field_212587_ka;
+        return Blocks.field_204406_jG;
     });
     public static final RegistryObject<VerticalStairsBlock> DEAD_FIRE_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("dead_fire_coral", () -> {
-        return Blocks.field_212588_kb;
+        return Blocks.field_204407_jH;
     });
     public static final RegistryObject<VerticalStairsBlock> DEAD_HORN_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("dead_horn_coral", () -> {
-        return Blocks.field_212589_kc;
+        return Blocks.field_204408_jI;
     });
     /**
      * The live coral strings are the dead ones without the "dead_" prefix: "tube_coral" here
      * versus "dead_tube_coral" above. The two groups stay distinct only through that prefix.
      */
     public static final RegistryObject<VerticalStairsBlock> TUBE_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("tube_coral", () -> {
-        return Blocks.field_204278_jJ;
+        return Blocks.field_203963_jE;
     });
     public static final RegistryObject<VerticalStairsBlock> BRAIN_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("brain_coral", () -> {
-        return Blocks.field_204279_jK;
+        return Blocks.field_203964_jF;
     });
     public static final RegistryObject<VerticalStairsBlock> BUBBLE_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("bubble_coral", () -> {
-        return Blocks.field_204280_jL;
+        return Blocks.field_203965_jG;
     });
     public static final RegistryObject<VerticalStairsBlock> FIRE_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("fire_coral", () -> {
-        return Blocks.field_204281_jM;
+        return Blocks.field_203966_jH;
     });
     public static final RegistryObject<VerticalStairsBlock> HORN_CORAL_VERTICAL_STAIRS = IInit.registerVStairs("horn_coral", () -> {
-        return Blocks.field_204282_jN;
+        return Blocks.field_203967_jI;
     });
     public static final RegistryObject<VerticalStairsBlock> DRIED_KELP_VERTICAL_STAIRS = IInit.registerVStairs("dried_kelp", () -> {
         return Blocks.field_203216_jz;

@@ -214,18 +214,7 @@ public class Blocks {
     public static final Block field_150371_ca = register("quartz_block");
     public static final Block field_150407_cf = register("hay_block");
     public static final Block field_196814_hQ = register("magma_block");
-    public static final Block field_150388_bm = register("nether_wart");
     public static final Block field_189880_di = register("bone_block");
-    public static final Block field_212585_jY = register("dead_tube_coral");
-    public static final Block field_212586_jZ = register("dead_brain_coral");
-    public static final Block field_212587_ka = register("dead_bubble_coral");
-    public static final Block field_212588_kb = register("dead_fire_coral");
-    public static final Block field_212589_kc = register("dead_horn_coral");
-    public static final Block field_204278_jJ = register("tube_coral");
-    public static final Block field_204279_jK = register("brain_coral");
-    public static final Block field_204280_jL = register("bubble_coral");
-    public static final Block field_204281_jM = register("fire_coral");
-    public static final Block field_204282_jN = register("horn_coral");
     public static final Block field_203216_jz = register("dried_kelp_block");
     public static final Block field_226907_mc_ = register("honey_block");
 
