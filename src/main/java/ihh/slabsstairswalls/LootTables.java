@@ -12,11 +12,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.data.loot.BlockLootTables;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.ConstantRange;
 import net.minecraft.world.storage.loot.ItemLootEntry;
-import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootPool;
 import net.minecraft.world.storage.loot.LootTable;
 import net.minecraft.world.storage.loot.conditions.BlockStateProperty;
@@ -72,7 +70,7 @@ public abstract class LootTables extends BlockLootTables {
         func_218507_a(blockSupplier.get(), LootTable.func_216119_b()
                 .func_216040_a(LootPool.func_216096_a()
                         .func_216046_a(ConstantRange.func_215835_a(1))
-                        .func_216045_a((LootEntry.Builder<?>) func_218552_a((IItemProvider) blockSupplier.get(), ItemLootEntry.func_216168_a((IItemProvider) blockSupplier.get())
+                        .func_216045_a(func_218552_a(blockSupplier.get(), ItemLootEntry.func_216168_a(blockSupplier.get())
                                 .func_212841_b_(SetCount.func_215932_a(ConstantRange.func_215835_a(2))
                                         .func_212840_b_(BlockStateProperty.func_215985_a(blockSupplier.get())
                                                 .func_227567_a_(StatePropertiesPredicate.Builder.func_227191_a_()

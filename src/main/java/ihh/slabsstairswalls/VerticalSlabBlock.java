@@ -96,7 +96,7 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
         // Placing into a block that is already this slab merges the two into DOUBLE. DOUBLE is
         // never waterlogged because it fills the whole cube.
         if (state.func_177230_c() == this)
-            return state.func_206870_a(TYPE, VerticalSlabType.DOUBLE).func_206870_a(WATERLOGGED, Boolean.valueOf(false));
+            return state.func_206870_a(TYPE, VerticalSlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
         else {
             Direction direction = context.func_196000_l();
             if (direction.func_176740_k() == Direction.Axis.Y) {
@@ -108,7 +108,7 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
                 direction = Direction.func_176733_a(Math.atan2(look.field_72450_a, look.field_72449_c) * -180 / 3.14159265358979).func_176734_d();
             }
             return this.func_176223_P()
-                .func_206870_a(WATERLOGGED, Boolean.valueOf(context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a))
+                .func_206870_a(WATERLOGGED, context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a)
                 .func_206870_a(TYPE, VerticalSlabType.fromDirection(direction));
         }
     }
@@ -153,7 +153,7 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
     @Nonnull
     public IFluidState func_204507_t(BlockState state) {
         // A waterlogged slab reports a still, non-falling water source.
-        return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
     @Override
     @Nonnull
     public BlockState func_196271_a(BlockState state, Direction direction, BlockState facing, IWorld world, BlockPos curPos, BlockPos facingPos) {
-        if (state.func_177229_b(WATERLOGGED).booleanValue())
+        if (state.func_177229_b(WATERLOGGED))
             world.func_205219_F_().func_205360_a(curPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
         return super.func_196271_a(state, direction, facing, world, curPos, facingPos);
     }

@@ -14,7 +14,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tags.FluidTags;
@@ -92,8 +91,7 @@ public class VerticalStairsBlock extends Block implements IWaterLoggable {
     @Nonnull
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        VerticalStairsType type = state.func_177229_b(TYPE);
-        return type.shape;
+        return state.func_177229_b(TYPE).shape;
     }
 
     @Override

@@ -3,11 +3,9 @@ package ihh.slabsstairswalls.minecraft;
 import ihh.slabsstairswalls.RecipeGen;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.IFinishedRecipe;
-import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraftforge.common.Tags;
 
@@ -36,12 +34,9 @@ public final class MinecraftRecipes extends RecipeGen
     @Override
     protected void func_200404_a(Consumer<IFinishedRecipe> consumer)
     {
-        // The explicit Supplier<Item> cast fixes the lambda's target type for this one call. No
-        // other helper call in this method carries a cast, so keep it when editing this line
-        // rather than matching the shorter form below. The second ingredient is a Forge item tag,
-        // not a single item. Any item in INGOTS_NETHER_BRICK is accepted, including items that
-        // other mods add to that tag.
-        fenceGateRecipe(MinecraftItems.NETHER_BRICK_FENCE_GATE, (Supplier<Item>) () -> Items.field_221818_ds,
+        // The second ingredient is a Forge item tag, not a single item. Any item in
+        // INGOTS_NETHER_BRICK is accepted, including items that other mods add to that tag.
+        fenceGateRecipe(MinecraftItems.NETHER_BRICK_FENCE_GATE, () -> Items.field_221818_ds,
                 Tags.Items.INGOTS_NETHER_BRICK, consumer);
 
         // The stairs and wall helpers take no flag, unlike the vertical slab, vertical stairs and
