@@ -31,14 +31,14 @@ public abstract class LootTables extends BlockLootTables {
         // stored in tables.
         addTables();
 
-        Set<ResourceLocation> set = new HashSet<>();
+        Set<ResourceLocation> seenTables = new HashSet<>();
 
         for (Block block : getKnownBlocks()) {
             ResourceLocation lootTable = block.func_220068_i();
 
             // The set keeps a table that several blocks share from being emitted twice, and the
             // comparison skips blocks whose table is field_186419_a.
-            if (lootTable != net.minecraft.world.storage.loot.LootTables.field_186419_a && set.add(lootTable)) {
+            if (lootTable != net.minecraft.world.storage.loot.LootTables.field_186419_a && seenTables.add(lootTable)) {
                 // Removing the builder means each table is handed to the consumer at most once per
                 // call, so a second accept call emits nothing unless addTables refills the map.
                 LootTable.Builder builder = this.tables.remove(lootTable);

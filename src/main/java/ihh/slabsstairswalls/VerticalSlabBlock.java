@@ -101,11 +101,11 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
             Direction direction = context.func_196000_l();
             if (direction.func_176740_k() == Direction.Axis.Y) {
                 // Clicked on top or bottom: pick the horizontal side from the hit position within the block
-                Vec3d look = context.func_221532_j().func_178788_d(new Vec3d(context.func_195995_a())).func_178786_a(.5, 0, .5);
+                Vec3d hitOffset = context.func_221532_j().func_178788_d(new Vec3d(context.func_195995_a())).func_178786_a(.5, 0, .5);
                 // Angle from the block's centre to the hit point, in degrees, turned into the
                 // nearest horizontal direction and then reversed. The slab is placed facing away
                 // from the side of the block that was clicked.
-                direction = Direction.func_176733_a(Math.atan2(look.field_72450_a, look.field_72449_c) * -180 / 3.14159265358979).func_176734_d();
+                direction = Direction.func_176733_a(Math.atan2(hitOffset.field_72450_a, hitOffset.field_72449_c) * -180 / 3.14159265358979).func_176734_d();
             }
             return this.func_176223_P()
                 .func_206870_a(WATERLOGGED, context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a)
@@ -135,8 +135,8 @@ public class VerticalSlabBlock extends Block implements IWaterLoggable {
         VerticalSlabType verticalSlabType = state.func_177229_b(TYPE);
         Direction direction = useContext.func_196000_l();
         if (direction.func_176740_k() == Direction.Axis.Y) {
-            Vec3d look = useContext.func_221532_j().func_178788_d(new Vec3d(useContext.func_195995_a())).func_178786_a(.5, 0, .5);
-            direction = Direction.func_176733_a(Math.atan2(look.field_72450_a, look.field_72449_c) * -180 / 3.14159265358979).func_176734_d();
+            Vec3d hitOffset = useContext.func_221532_j().func_178788_d(new Vec3d(useContext.func_195995_a())).func_178786_a(.5, 0, .5);
+            direction = Direction.func_176733_a(Math.atan2(hitOffset.field_72450_a, hitOffset.field_72449_c) * -180 / 3.14159265358979).func_176734_d();
         }
         // Merging is allowed only into a single slab, and only with the same item. A replacing
         // click (func_196012_c) must hit the slab's own facing, or for top or bottom hits the

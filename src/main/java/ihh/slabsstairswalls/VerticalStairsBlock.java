@@ -63,11 +63,11 @@ public class VerticalStairsBlock extends Block implements IWaterLoggable {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Facing is picked from the hit position relative to the block centre
-        Vec3d vec3d = context.func_221532_j().func_178788_d(new Vec3d(context.func_195995_a())).func_178786_a(0.5D, 0.0D, 0.5D);
+        Vec3d hitOffset = context.func_221532_j().func_178788_d(new Vec3d(context.func_195995_a())).func_178786_a(0.5D, 0.0D, 0.5D);
         // The angle is shifted by 45 degrees before rounding to the nearest horizontal direction,
         // so the chosen quadrant follows which corner of the block was hit rather than which side.
         // WATERLOGGED is set only when the target position holds a water source.
-        return this.func_176223_P().func_206870_a(WATERLOGGED, context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a).func_206870_a(TYPE, VerticalStairsType.fromDirection(Direction.func_176733_a(Math.atan2(vec3d.field_72450_a, vec3d.field_72449_c) * -180.0D / 3.14159265358979D + 45D)));
+        return this.func_176223_P().func_206870_a(WATERLOGGED, context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a).func_206870_a(TYPE, VerticalStairsType.fromDirection(Direction.func_176733_a(Math.atan2(hitOffset.field_72450_a, hitOffset.field_72449_c) * -180.0D / 3.14159265358979D + 45D)));
     }
 
     @Override
@@ -100,10 +100,10 @@ public class VerticalStairsBlock extends Block implements IWaterLoggable {
         Direction placedDirection = useContext.func_196000_l();
         // On top or bottom faces, derive a horizontal direction from the hit position
         if (placedDirection.func_176740_k() == Direction.Axis.Y) {
-            Vec3d vec3d = useContext.func_221532_j().func_178788_d(new Vec3d(useContext.func_195995_a())).func_178786_a(0.5D, 0.0D, 0.5D);
+            Vec3d hitOffset = useContext.func_221532_j().func_178788_d(new Vec3d(useContext.func_195995_a())).func_178786_a(0.5D, 0.0D, 0.5D);
             // Unlike placement, no 45 degree shift is applied here and the result is reversed to
             // its opposite.
-            placedDirection = Direction.func_176733_a(Math.atan2(vec3d.field_72450_a, vec3d.field_72449_c) * -180.0D / 3.14159265358979D).func_176734_d();
+            placedDirection = Direction.func_176733_a(Math.atan2(hitOffset.field_72450_a, hitOffset.field_72449_c) * -180.0D / 3.14159265358979D).func_176734_d();
         }
         // Only the same block item can replace this one. Clicking the block itself must hit the
         // face matching its type or, for top or bottom clicks, the derived direction must match

@@ -13,11 +13,11 @@ import net.minecraft.tags.BlockTags;
  */
 public final class MinecraftBlockTags extends BlockTagGen {
     /**
-     * g goes to BlockTagGen untouched. This class neither stores nor checks it, so what happens
+     * The generator goes to BlockTagGen untouched. This class neither stores nor checks it, so what happens
      * with a null generator is decided in the superclass.
      */
-    public MinecraftBlockTags(DataGenerator g) {
-        super(g);
+    public MinecraftBlockTags(DataGenerator generator) {
+        super(generator);
     }
 
     @Override

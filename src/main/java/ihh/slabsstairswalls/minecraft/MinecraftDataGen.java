@@ -15,24 +15,24 @@ import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 public final class MinecraftDataGen extends DataGen {
     
     @SubscribeEvent
-    public static void gatherData(GatherDataEvent e) {
-        DataGenerator g = e.getGenerator();
-        ExistingFileHelper h = e.getExistingFileHelper();
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
         // Recipes, loot tables and tags are server data, so they are generated only when the run
         // includes server output.
-        if (e.includeServer()) {
-            g.func_200390_a(new MinecraftRecipes(g));
-            g.func_200390_a(new MinecraftLootTableGen(g));
-            g.func_200390_a(new MinecraftBlockTags(g));
-            g.func_200390_a(new MinecraftItemTags(g));
+        if (event.includeServer()) {
+            generator.func_200390_a(new MinecraftRecipes(generator));
+            generator.func_200390_a(new MinecraftLootTableGen(generator));
+            generator.func_200390_a(new MinecraftBlockTags(generator));
+            generator.func_200390_a(new MinecraftItemTags(generator));
         }
         // Language files, block states and item models are client assets; the model providers also
         // use the existing file helper.
-        if (e.includeClient()) {
-            g.func_200390_a(new MinecraftLangGenENUS(g));
-            g.func_200390_a(new MinecraftLangGenDEDE(g));
-            g.func_200390_a(new MinecraftBlockStates(g, h));
-            g.func_200390_a(new MinecraftItemModels(g, h));
+        if (event.includeClient()) {
+            generator.func_200390_a(new MinecraftLangGenENUS(generator));
+            generator.func_200390_a(new MinecraftLangGenDEDE(generator));
+            generator.func_200390_a(new MinecraftBlockStates(generator, existingFileHelper));
+            generator.func_200390_a(new MinecraftItemModels(generator, existingFileHelper));
         }
     }
 }

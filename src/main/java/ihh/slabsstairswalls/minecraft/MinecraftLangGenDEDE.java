@@ -75,8 +75,8 @@ public final class MinecraftLangGenDEDE extends LangGen {
             MATERIAL.put(row[0], row[1]);
     }
 
-    public MinecraftLangGenDEDE(DataGenerator g) {
-        super(g, "de_de");
+    public MinecraftLangGenDEDE(DataGenerator generator) {
+        super(generator, "de_de");
     }
 
     @Override

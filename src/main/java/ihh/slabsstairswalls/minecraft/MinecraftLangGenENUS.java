@@ -9,8 +9,8 @@ import net.minecraft.data.DataGenerator;
  * Stairs".
  */
 public final class MinecraftLangGenENUS extends LangGen {
-    public MinecraftLangGenENUS(DataGenerator g) {
-        super(g, "en_us");
+    public MinecraftLangGenENUS(DataGenerator generator) {
+        super(generator, "en_us");
     }
 
     @Override
