@@ -13,8 +13,8 @@ import net.minecraft.tags.BlockTags;
  */
 public final class MinecraftBlockTags extends BlockTagGen {
     /**
-     * The generator goes to BlockTagGen untouched. This class neither stores nor checks it, so what happens
-     * with a null generator is decided in the superclass.
+     * The generator goes to BlockTagGen untouched. This class neither stores nor checks it, so
+     * what happens with a null generator is decided in the superclass.
      */
     public MinecraftBlockTags(DataGenerator generator) {
         super(generator);
